@@ -1,0 +1,5 @@
+package door.petkamkarnekeupay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
