@@ -429,8 +429,8 @@ public class Last_Activity extends Activity {
 
     /**
      * Saves what the pager currently draws to <external storage>/<app_name>/<app_name>.jpg, then
-     * offers that file and a caption through ACTION_SEND. The drawing cache is enabled first so
-     * getDrawingCache has a bitmap to return.
+     * offers that file and a caption through ACTION_SEND in a chooser; nothing is offered when
+     * saving fails. The drawing cache is enabled first so getDrawingCache has a bitmap to return.
      */
     private void shareImg() {
         mPager.setDrawingCacheEnabled(true);
@@ -448,31 +448,34 @@ public class Last_Activity extends Activity {
         // instead of adding new ones.
         if (file.exists())
             file.delete();
+        FileOutputStream ostream = null;
         try {
             if (!file.exists()) {
                 file.createNewFile();
             }
 
-            FileOutputStream ostream = new FileOutputStream(file);
+            ostream = new FileOutputStream(file);
             // The bytes written are PNG even though the file name ends in .jpg. PNG is lossless,
             // so the quality value 10 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
             ostream.close();
-            mPager.setDrawingCacheEnabled(false);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
+        } finally {
+            mPager.setDrawingCacheEnabled(false);
+            if (ostream != null) try { ostream.close(); } catch (IOException ignored) { }
         }
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        Uri screenshotUri = Uri.parse(filepath);
+        Uri screenshotUri = Uri.fromFile(file);
         intent.setType("image/*");
         // The caption is built from app_name and package_name in UtilData. It travels as
         // EXTRA_TEXT next to the image stream.
         intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : " +UtilData.package_name);
         intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
-        Intent openInChooser = new Intent(intent);
-        openInChooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, "Share image using");
+        Intent openInChooser = Intent.createChooser(intent, "Share image using");
         startActivity(openInChooser);
 
     }
