@@ -443,7 +443,6 @@ public class Last_Activity extends Activity {
         File myDir = new File(root + "/" + UtilData.app_name);
         myDir.mkdirs();
         File file = new File(myDir, UtilData.app_name + ".jpg");
-        String filepath = file.getPath();
         // Any earlier capture is deleted first, so each share overwrites the same single file
         // instead of adding new ones.
         if (file.exists())
