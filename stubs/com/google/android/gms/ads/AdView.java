@@ -1,25 +1,20 @@
 // Stand-in for the ads SDK's banner view, which no registry serves as a jar: an empty FrameLayout
-// that keeps its size and unit id. No ad is fetched or shown. As a FrameLayout with no children, it
-// takes no room, so the pager above it keeps the screen.
+// that takes its size and unit id and ignores them. No ad is fetched or shown. As a FrameLayout
+// with no children, it takes no room, so the pager above it keeps the screen.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** The stand-in has no ad service to ask, so the request is taken and nothing loads. */
