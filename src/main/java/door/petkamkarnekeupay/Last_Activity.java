@@ -423,8 +423,7 @@ public class Last_Activity extends Activity {
             // error is not caught here and goes to the caller.
             is.close();
         }
-        String text = writer.toString();
-        return text;
+        return writer.toString();
     }
 
     /**
