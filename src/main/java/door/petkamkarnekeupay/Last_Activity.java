@@ -66,15 +66,15 @@ public class Last_Activity extends Activity {
             AdView adview = new AdView(this);
             adview.setAdSize(AdSize.SMART_BANNER);
             adview.setAdUnitId(UtilData.Banner);
-            RelativeLayout rr = (RelativeLayout) findViewById(R.id.adView);
-            rr.addView(adview);
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+            adContainer.addView(adview);
             AdRequest adRequest = new AdRequest.Builder().build();
 
             adview.loadAd(adRequest);
 
         } else {
-            RelativeLayout rr = (RelativeLayout) findViewById(R.id.adView);
-            rr.setVisibility(View.GONE);
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+            adContainer.setVisibility(View.GONE);
         }
 
 
@@ -389,11 +389,11 @@ public class Last_Activity extends Activity {
                 }
             }
 
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
