@@ -469,9 +469,9 @@ public class Last_Activity extends Activity {
         intent.setAction(Intent.ACTION_SEND);
         Uri screenshotUri = Uri.fromFile(file);
         intent.setType("image/*");
-        // The caption is built from app_name and package_name in UtilData. It travels as
+        // The caption is built from app_name and store_link in UtilData. It travels as
         // EXTRA_TEXT next to the image stream.
-        intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : " +UtilData.package_name);
+        intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : " +UtilData.store_link);
         intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
         Intent openInChooser = Intent.createChooser(intent, "Share image using");
         startActivity(openInChooser);

@@ -24,10 +24,10 @@ public class UtilData
 	 */
 	public static int listview_pos = 0;
 	/**
-	 * Despite its name, this holds the full Play Store details link, not a bare package name. Its
-	 * id query value must match this package, or the link opens another listing.
+	 * The full Play Store details link of this app. Its id query value must match this package, or
+	 * the link opens another listing.
 	 */
-	public static String package_name ="https://play.google.com/store/apps/details?id=door.petkamkarnekeupay" ;
+	public static String store_link ="https://play.google.com/store/apps/details?id=door.petkamkarnekeupay" ;
 	/**
 	 * Display name kept as a plain string here, separate from any resource value.
 	 */

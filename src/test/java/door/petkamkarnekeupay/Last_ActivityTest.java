@@ -104,7 +104,7 @@ public class Last_ActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals(UtilData.app_name + " Create By : " + UtilData.package_name,
+        assertEquals(UtilData.app_name + " Create By : " + UtilData.store_link,
                 sent.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Uri.fromFile(file), sent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
